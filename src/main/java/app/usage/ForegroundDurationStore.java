@@ -1,0 +1,41 @@
+package app.usage;
+
+import android.content.SharedPreferences;
+
+import checks.NullChecks;
+
+import prefs.PreferencesHolder;
+
+public final class ForegroundDurationStore implements DurationStore {
+
+    public final PreferencesHolder storage;
+
+    public ForegroundDurationStore(PreferencesHolder preferencesHolder) {
+        this.storage = preferencesHolder;
+    }
+
+    @Override
+    public final Long getDurationInForeground() {
+        // A missing key reads as 0, so a first run starts from zero duration.
+        long duration = storage.preferences.getLong("duration_in_foreground", 0L);
+        return new Long(duration);
+    }
+
+    @Override
+    public final void setDurationInForeground(long j) {
+        PreferencesHolder preferencesHolder = storage;
+        SharedPreferences.Editor editor = preferencesHolder.preferences.edit();
+        NullChecks.expressionNotNull("edit(...)", editor);
+        preferencesHolder.editor = editor;
+        // This is the same key the getter reads. apply writes in the background, so this call
+        // returns before the value reaches disk.
+        editor.putLong("duration_in_foreground", j);
+        SharedPreferences.Editor editor2 = preferencesHolder.editor;
+        if (editor2 != null) {
+            editor2.apply();
+        } else {
+            NullChecks.uninitializedProperty("editor");
+            throw null;
+        }
+    }
+}
