@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The theme's shapes, provided to content through AppTheme.LocalShapes.
+ */
+public final class Shapes {
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The theme's typography, provided to content through AppTheme.LocalTypography.
+ */
+public final class Typography {
+}

@@ -1,0 +1,54 @@
+package restart;
+
+import app.theme.AppTheme;
+import app.theme.Dimensions;
+import app.theme.Palette;
+import app.theme.Shapes;
+import app.theme.Typography;
+
+import composition.UiComposer;
+
+import functions.TwoArgFunction;
+
+import kotlin.Unit;
+
+import lambdas.LambdaBase;
+
+import screen.Orientation;
+
+import units.LayoutDir;
+
+/**
+ * The restart block of ProvideAppTheme: a recomposition calls it again with the arguments it was
+ * first given.
+ */
+public final class ThemeRestart extends LambdaBase implements TwoArgFunction {
+
+    public final LayoutDir layoutDirection;
+    public final Dimensions dimensions;
+    public final Typography typography;
+    public final Shapes shapes;
+    public final Palette colors;
+    public final Orientation orientation;
+    public final TwoArgFunction content;
+    public final int $changed;
+
+    public ThemeRestart(LayoutDir layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, TwoArgFunction content, int $changed) {
+        super(2);
+        this.layoutDirection = layoutDirection;
+        this.dimensions = dimensions;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.colors = colors;
+        this.orientation = orientation;
+        this.content = content;
+        this.$changed = $changed;
+    }
+
+    // The lowest bit of $changed forces the restarted call to recompose
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AppTheme.ProvideAppTheme(layoutDirection, dimensions, typography, shapes, colors, orientation, content, (UiComposer) composer, $changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,165 @@
+package app.theme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.Recomposer;
+
+import color.ColorValue;
+
+import composition.ProvidableLocal;
+import composition.UiComposerImpl;
+
+import functions.TwoArgFunction;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+
+import screen.Orientation;
+
+import uilocals.UiLocals;
+
+import units.DpValues;
+import units.LayoutDir;
+
+public class AppThemeTest {
+
+    private static final ProvidableLocal[] LOCALS = {UiLocals.layoutDirection, AppTheme.LocalDimensions, AppTheme.LocalTypography, AppTheme.LocalShapes, AppTheme.LocalPalette, AppTheme.LocalOrientation};
+
+    /** Composes in a real Composition whose applier keeps no nodes: the host's part. */
+    private static ControlledComposition compose(TwoArgFunction root) {
+        ControlledComposition composition = CompositionKt.ControlledComposition(new AbstractApplier<Object>(Unit.INSTANCE) {
+            public void insertTopDown(int index, Object node) { }
+            public void insertBottomUp(int index, Object node) { }
+            public void remove(int index, int count) { }
+            public void move(int from, int to, int count) { }
+            protected void onClear() { }
+        }, new Recomposer(EmptyCoroutineContext.INSTANCE));
+        composition.setContent((composer, changed) -> {
+            root.invoke(new UiComposerImpl(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return composition;
+    }
+
+    private static TwoArgFunction reader(List<Object> seen) {
+        return (composer, changed) -> {
+            for (ProvidableLocal local : LOCALS) {
+                seen.add(((UiComposerImpl) composer).composer.consume(local.local));
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static long color(int i) {
+        return (long) i << 32;
+    }
+
+    private static Palette palette(long last) {
+        return new Palette(color(1), color(2), color(3), color(4), color(5), color(6), color(7), color(8), color(9), color(10), color(11), color(12), color(13), color(14), color(15), color(16), color(17), color(18), color(19), color(20), color(21), color(22), color(23), color(24), color(25), color(26), color(27), color(28), color(29), last);
+    }
+
+    private static Dimensions dimensions(float last) {
+        return new Dimensions(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, last);
+    }
+
+    @Test
+    public void contentReadsTheGivenThemeAndDefaultsWithoutIt() {
+        List<Object> given = List.of(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, new Typography(), new Shapes(), palette(color(30)), Orientation.Landscape);
+        List<Object> themed = new ArrayList<>();
+        compose((composer, changed) -> {
+            AppTheme.ProvideAppTheme((LayoutDir) given.get(0), (Dimensions) given.get(1), (Typography) given.get(2), (Shapes) given.get(3), (Palette) given.get(4), (Orientation) given.get(5), reader(themed), (UiComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(given, themed);
+
+        List<Object> plain = new ArrayList<>();
+        compose(reader(plain));
+        assertEquals(List.of(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, TypographyDefaults.defaultTypography, ShapesDefaults.defaultShapes, DefaultPalette.defaultPalette, Orientation.Portrait), plain);
+    }
+
+    @Test
+    public void recompositionRestartsTheThemeThroughItsRestartBlock() {
+        List<Object> seen = new ArrayList<>();
+        ControlledComposition composition = compose((composer, changed) -> {
+            // Keeps every restart scope, as tooling does, so the theme's own scope can restart
+            ((UiComposerImpl) composer).composer.collectParameterInformation();
+            AppTheme.ProvideAppTheme(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, new Typography(), new Shapes(), palette(color(30)), Orientation.Landscape, reader(seen), (UiComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        });
+        composition.invalidateAll();
+        assertTrue(composition.recompose());
+        assertEquals(12, seen.size());
+        assertEquals(seen.subList(0, 6), seen.subList(6, 12));
+    }
+
+    @Test
+    public void nullArgumentIsRefusedByName() {
+        NullPointerException e = assertThrows(NullPointerException.class, () -> AppTheme.ProvideAppTheme(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, new Typography(), new Shapes(), null, Orientation.Portrait, reader(new ArrayList<>()), null, 0));
+        assertTrue(e.getMessage().endsWith("parameter colors"));
+    }
+
+    @Test
+    public void paletteAndDimensionsCompareAndHashByValue() {
+        assertEquals(palette(color(30)), palette(color(30)));
+        assertEquals(palette(color(30)).hashCode(), palette(color(30)).hashCode());
+        assertNotEquals(palette(color(30)), palette(color(31)));
+        assertEquals(dimensions(12), dimensions(12));
+        assertEquals(dimensions(12).hashCode(), dimensions(12).hashCode());
+        assertNotEquals(dimensions(12), dimensions(13));
+    }
+
+    /** Each field's value is distinct and grows with its constructor position. */
+    private static void assertNamesEveryFieldInOrder(Object value, List<String> inConstructorOrder, Function<Field, String> describe) throws Exception {
+        String text = value.toString();
+        assertTrue(text.startsWith(value.getClass().getSimpleName() + "(") && text.endsWith(")"));
+        int last = -1;
+        for (String described : inConstructorOrder) {
+            assertTrue(text.indexOf(described) > last);
+            last = text.indexOf(described);
+        }
+        for (Field field : value.getClass().getFields()) {
+            assertTrue(field.getName(), text.contains(field.getName() + "=" + describe.apply(field)));
+        }
+    }
+
+    @Test
+    public void toStringNamesEveryFieldInConstructorOrder() throws Exception {
+        Palette palette = palette(color(30));
+        List<String> colors = new ArrayList<>();
+        for (int i = 1; i <= 30; i++) {
+            colors.add("=" + ColorValue.describe(color(i)) + (i < 30 ? "," : ")"));
+        }
+        assertNamesEveryFieldInOrder(palette, colors, field -> {
+            try {
+                return ColorValue.describe(field.getLong(palette));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        Dimensions dimensions = dimensions(12);
+        List<String> sizes = new ArrayList<>();
+        for (int i = 1; i <= 12; i++) {
+            sizes.add("=" + DpValues.format(i) + (i < 12 ? "," : ")"));
+        }
+        assertNamesEveryFieldInOrder(dimensions, sizes, field -> {
+            try {
+                return DpValues.format(field.getFloat(dimensions));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}

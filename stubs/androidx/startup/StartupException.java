@@ -1,0 +1,12 @@
+// Stand-in for the start-up library's exception, which no reachable registry serves.
+package androidx.startup;
+
+/**
+ * Thrown when an initializer cannot be found, built or run.
+ */
+public final class StartupException extends RuntimeException {
+
+    public StartupException(Throwable throwable) {
+        super(throwable);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI's layout direction.
+package units;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}
