@@ -122,7 +122,7 @@ public class AppThemeTest {
     }
 
     /** Each field's value is distinct and grows with its constructor position. */
-    private static void assertNamesEveryFieldInOrder(Object value, List<String> inConstructorOrder, Function<Field, String> describe) throws Exception {
+    private static void assertNamesEveryFieldInOrder(Object value, List<String> inConstructorOrder, Function<Object, String> describe) throws Exception {
         String text = value.toString();
         assertTrue(text.startsWith(value.getClass().getSimpleName() + "(") && text.endsWith(")"));
         int last = -1;
@@ -131,7 +131,7 @@ public class AppThemeTest {
             last = text.indexOf(described);
         }
         for (Field field : value.getClass().getFields()) {
-            assertTrue(field.getName(), text.contains(field.getName() + "=" + describe.apply(field)));
+            assertTrue(field.getName(), text.contains(field.getName() + "=" + describe.apply(field.get(value))));
         }
     }
 
@@ -142,24 +142,12 @@ public class AppThemeTest {
         for (int i = 1; i <= 30; i++) {
             colors.add("=" + ColorValue.describe(color(i)) + (i < 30 ? "," : ")"));
         }
-        assertNamesEveryFieldInOrder(palette, colors, field -> {
-            try {
-                return ColorValue.describe(field.getLong(palette));
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        assertNamesEveryFieldInOrder(palette, colors, color -> ColorValue.describe((Long) color));
         Dimensions dimensions = dimensions(12);
         List<String> sizes = new ArrayList<>();
         for (int i = 1; i <= 12; i++) {
             sizes.add("=" + DpValues.format(i) + (i < 12 ? "," : ")"));
         }
-        assertNamesEveryFieldInOrder(dimensions, sizes, field -> {
-            try {
-                return DpValues.format(field.getFloat(dimensions));
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        assertNamesEveryFieldInOrder(dimensions, sizes, size -> DpValues.format((Float) size));
     }
 }
