@@ -75,15 +75,23 @@ public class AppThemeTest {
         return new Dimensions(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, last);
     }
 
+    private static final Typography TYPOGRAPHY = new Typography();
+    private static final Shapes SHAPES = new Shapes();
+    private static final Palette PALETTE = palette(color(30));
+
+    /** Content that reads the theme into seen, inside ProvideAppTheme with these values. */
+    private static TwoArgFunction themed(List<Object> seen) {
+        return (composer, changed) -> {
+            AppTheme.ProvideAppTheme(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, TYPOGRAPHY, SHAPES, PALETTE, Orientation.Landscape, reader(seen), (UiComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
     @Test
     public void contentReadsTheGivenThemeAndDefaultsWithoutIt() {
-        List<Object> given = List.of(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, new Typography(), new Shapes(), palette(color(30)), Orientation.Landscape);
         List<Object> themed = new ArrayList<>();
-        compose((composer, changed) -> {
-            AppTheme.ProvideAppTheme((LayoutDir) given.get(0), (Dimensions) given.get(1), (Typography) given.get(2), (Shapes) given.get(3), (Palette) given.get(4), (Orientation) given.get(5), reader(themed), (UiComposerImpl) composer, 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals(given, themed);
+        compose(themed(themed));
+        assertEquals(List.of(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, TYPOGRAPHY, SHAPES, PALETTE, Orientation.Landscape), themed);
 
         List<Object> plain = new ArrayList<>();
         compose(reader(plain));
@@ -96,8 +104,7 @@ public class AppThemeTest {
         ControlledComposition composition = compose((composer, changed) -> {
             // Keeps every restart scope, as tooling does, so the theme's own scope can restart
             ((UiComposerImpl) composer).composer.collectParameterInformation();
-            AppTheme.ProvideAppTheme(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, new Typography(), new Shapes(), palette(color(30)), Orientation.Landscape, reader(seen), (UiComposerImpl) composer, 0);
-            return Unit.INSTANCE;
+            return themed(seen).invoke(composer, changed);
         });
         composition.invalidateAll();
         assertTrue(composition.recompose());
