@@ -105,24 +105,24 @@ public abstract class AppTheme {
         } else {
 
             composerImpl.beginReplaceableGroup(-492369756);
-            // Each argument is stored only on the first composition. Later passes take the stored
-            // value even when the argument differs.
+            // Each argument is stored on the first composition, and again whenever its $dirty
+            // field marks it changed (4 for layoutDirection, shifted three places per parameter).
             layoutDirection3 = composerImpl.nextRememberedValue();
-            if (layoutDirection3 == ComposerDefaults.EMPTY) {
+            if (($dirty & 14) == 4 || layoutDirection3 == ComposerDefaults.EMPTY) {
                 composerImpl.storeRememberedValue(layoutDirection2);
                 layoutDirection3 = layoutDirection2;
             }
             composerImpl.endGroup(false);
             composerImpl.beginReplaceableGroup(-492369756);
             dimensions3 = composerImpl.nextRememberedValue();
-            if (dimensions3 == ComposerDefaults.EMPTY) {
+            if (($dirty & 112) == 32 || dimensions3 == ComposerDefaults.EMPTY) {
                 composerImpl.storeRememberedValue(dimensions4);
                 dimensions3 = dimensions4;
             }
             composerImpl.endGroup(false);
             composerImpl.beginReplaceableGroup(-492369756);
             Object typography3 = composerImpl.nextRememberedValue();
-            if (typography3 == ComposerDefaults.EMPTY) {
+            if (($dirty & 896) == 256 || typography3 == ComposerDefaults.EMPTY) {
                 composerImpl.storeRememberedValue(typography4);
                 typography3 = typography4;
             }
@@ -130,21 +130,21 @@ public abstract class AppTheme {
             composerImpl.beginReplaceableGroup(-492369756);
             Object shapes3 = composerImpl.nextRememberedValue();
             UiComposerImpl currentComposer = composerImpl;
-            if (shapes3 == ComposerDefaults.EMPTY) {
+            if (($dirty & 7168) == 2048 || shapes3 == ComposerDefaults.EMPTY) {
                 composerImpl.storeRememberedValue(shapes4);
                 shapes3 = shapes4;
             }
             composerImpl.endGroup(false);
             composerImpl.beginReplaceableGroup(-492369756);
             Object colors2 = composerImpl.nextRememberedValue();
-            if (colors2 == ComposerDefaults.EMPTY) {
+            if (($dirty & 57344) == 16384 || colors2 == ComposerDefaults.EMPTY) {
                 composerImpl.storeRememberedValue(palette2);
                 colors2 = palette2;
             }
             composerImpl.endGroup(false);
             composerImpl.beginReplaceableGroup(-492369756);
             Object orientation3 = composerImpl.nextRememberedValue();
-            if (orientation3 == ComposerDefaults.EMPTY) {
+            if (($dirty & 458752) == 131072 || orientation3 == ComposerDefaults.EMPTY) {
                 composerImpl.storeRememberedValue(orientation4);
                 orientation3 = orientation4;
             }

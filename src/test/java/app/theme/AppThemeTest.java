@@ -47,11 +47,16 @@ public class AppThemeTest {
             public void move(int from, int to, int count) { }
             protected void onClear() { }
         }, new Recomposer(EmptyCoroutineContext.INSTANCE));
+        setContent(composition, root);
+        return composition;
+    }
+
+    /** Composes root again over what the composition holds, as a host does when its content changes. */
+    private static void setContent(ControlledComposition composition, TwoArgFunction root) {
         composition.setContent((composer, changed) -> {
             root.invoke(new UiComposerImpl(composer), changed);
             return Unit.INSTANCE;
         });
-        return composition;
     }
 
     private static TwoArgFunction reader(List<Object> seen) {
@@ -110,6 +115,19 @@ public class AppThemeTest {
         assertTrue(composition.recompose());
         assertEquals(12, seen.size());
         assertEquals(seen.subList(0, 6), seen.subList(6, 12));
+    }
+
+    @Test
+    public void recompositionWithOtherValuesShowsThem() {
+        List<Object> seen = new ArrayList<>();
+        ControlledComposition composition = compose(themed(seen));
+        seen.clear();
+        Palette other = palette(color(31));
+        setContent(composition, (composer, changed) -> {
+            AppTheme.ProvideAppTheme(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, TYPOGRAPHY, SHAPES, other, Orientation.Portrait, reader(seen), (UiComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, TYPOGRAPHY, SHAPES, other, Orientation.Portrait), seen);
     }
 
     @Test
