@@ -19,8 +19,8 @@ import screen.Orientation;
 import units.LayoutDir;
 
 /**
- * The restart block of ProvideAppTheme: a recomposition calls it again with the arguments it was
- * first given.
+ * The restart block of ProvideAppTheme: a recomposition calls it again with the arguments of the
+ * call that registered it.
  */
 public final class ThemeRestart extends LambdaBase implements TwoArgFunction {
 
