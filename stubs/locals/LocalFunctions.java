@@ -10,15 +10,15 @@ import composition.ProvidedLocalValue;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LocalFunctions {
 
     /** A local whose value, where none is provided, is what defaultValue returns. */
-    public static ProvidableLocal localOf(NoArgFunction defaultValue) {
+    public static ProvidableLocal localOf(Function0<Object> defaultValue) {
         return new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(defaultValue));
     }
 

@@ -11,8 +11,7 @@ import composition.UiComposer;
 import functions.TwoArgFunction;
 
 import kotlin.Unit;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import screen.Orientation;
 
@@ -22,7 +21,7 @@ import units.LayoutDir;
  * The restart block of ProvideAppTheme: a recomposition calls it again with the arguments of the
  * call that registered it.
  */
-public final class ThemeRestart extends LambdaBase implements TwoArgFunction {
+public final class ThemeRestart extends Lambda<Object> implements TwoArgFunction {
 
     public final LayoutDir layoutDirection;
     public final Dimensions dimensions;

@@ -1,7 +1,5 @@
 package app.theme;
 
-import checks.NullChecks;
-
 import composition.ComposerDefaults;
 import composition.ProvidableLocal;
 import composition.ProvidedLocalValue;
@@ -10,6 +8,8 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 
 import functions.TwoArgFunction;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import locals.LocalFunctions;
 
@@ -52,13 +52,13 @@ public abstract class AppTheme {
         final Shapes shapes4 = shapes;
         final Palette palette2 = colors;
         final Orientation orientation4 = orientation;
-        NullChecks.parameterNotNull("layoutDirection", layoutDirection2);
-        NullChecks.parameterNotNull("dimensions", dimensions4);
-        NullChecks.parameterNotNull("typography", typography4);
-        NullChecks.parameterNotNull("shapes", shapes4);
-        NullChecks.parameterNotNull("colors", palette2);
-        NullChecks.parameterNotNull("orientation", orientation4);
-        NullChecks.parameterNotNull("content", content);
+        Intrinsics.checkNotNullParameter(layoutDirection2, "layoutDirection");
+        Intrinsics.checkNotNullParameter(dimensions4, "dimensions");
+        Intrinsics.checkNotNullParameter(typography4, "typography");
+        Intrinsics.checkNotNullParameter(shapes4, "shapes");
+        Intrinsics.checkNotNullParameter(palette2, "colors");
+        Intrinsics.checkNotNullParameter(orientation4, "orientation");
+        Intrinsics.checkNotNullParameter(content, "content");
         composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-1190702634);
         // Each argument gets a changed/unchanged bit pair unless the caller already supplied it

@@ -1,15 +1,14 @@
 package app.theme;
 
-import functions.NoArgFunction;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import screen.Orientation;
 
 /**
  * Each constant yields the default value for one theme local in AppTheme.
  */
-public final class ThemeSelector extends LambdaBase implements NoArgFunction {
+public final class ThemeSelector extends Lambda<Object> implements Function0<Object> {
 
     public static final ThemeSelector PALETTE = new ThemeSelector(0);
     public static final ThemeSelector DIMENSIONS = new ThemeSelector(1);

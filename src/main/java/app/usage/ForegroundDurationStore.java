@@ -2,7 +2,7 @@ package app.usage;
 
 import android.content.SharedPreferences;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PreferencesHolder;
 
@@ -25,7 +25,7 @@ public final class ForegroundDurationStore implements DurationStore {
     public final void setDurationInForeground(long j) {
         PreferencesHolder preferencesHolder = storage;
         SharedPreferences.Editor editor = preferencesHolder.preferences.edit();
-        NullChecks.expressionNotNull("edit(...)", editor);
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         preferencesHolder.editor = editor;
         // This is the same key the getter reads. apply writes in the background, so this call
         // returns before the value reaches disk.
@@ -34,7 +34,7 @@ public final class ForegroundDurationStore implements DurationStore {
         if (editor2 != null) {
             editor2.apply();
         } else {
-            NullChecks.uninitializedProperty("editor");
+            Intrinsics.throwUninitializedPropertyAccessException("editor");
             throw null;
         }
     }
