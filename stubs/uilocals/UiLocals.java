@@ -2,13 +2,12 @@
 // reads Ltr where none is provided.
 package uilocals;
 
-import composition.ProvidableLocal;
-
-import locals.LocalFunctions;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import units.LayoutDir;
 
 public final class UiLocals {
 
-    public static final ProvidableLocal layoutDirection = LocalFunctions.localOf(() -> LayoutDir.Ltr);
+    public static final ProvidableCompositionLocal<LayoutDir> layoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDir.Ltr);
 }

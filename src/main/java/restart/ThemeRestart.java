@@ -6,11 +6,10 @@ import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.Typography;
 
-import composition.UiComposer;
-
-import functions.TwoArgFunction;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import screen.Orientation;
@@ -21,7 +20,7 @@ import units.LayoutDir;
  * The restart block of ProvideAppTheme: a recomposition calls it again with the arguments of the
  * call that registered it.
  */
-public final class ThemeRestart extends Lambda<Object> implements TwoArgFunction {
+public final class ThemeRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final LayoutDir layoutDirection;
     public final Dimensions dimensions;
@@ -29,10 +28,10 @@ public final class ThemeRestart extends Lambda<Object> implements TwoArgFunction
     public final Shapes shapes;
     public final Palette colors;
     public final Orientation orientation;
-    public final TwoArgFunction content;
+    public final Function2<? super Composer, ? super Integer, Unit> content;
     public final int $changed;
 
-    public ThemeRestart(LayoutDir layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, TwoArgFunction content, int $changed) {
+    public ThemeRestart(LayoutDir layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, Function2<? super Composer, ? super Integer, Unit> content, int $changed) {
         super(2);
         this.layoutDirection = layoutDirection;
         this.dimensions = dimensions;
@@ -46,8 +45,8 @@ public final class ThemeRestart extends Lambda<Object> implements TwoArgFunction
 
     // The lowest bit of $changed forces the restarted call to recompose
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        AppTheme.ProvideAppTheme(layoutDirection, dimensions, typography, shapes, colors, orientation, content, (UiComposer) composer, $changed | 1);
+    public final Unit invoke(Composer composer, Integer changed) {
+        AppTheme.ProvideAppTheme(layoutDirection, dimensions, typography, shapes, colors, orientation, content, composer, $changed | 1);
         return Unit.INSTANCE;
     }
 }

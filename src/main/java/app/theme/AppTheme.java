@@ -1,17 +1,14 @@
 package app.theme;
 
-import composition.ComposerDefaults;
-import composition.ProvidableLocal;
-import composition.ProvidedLocalValue;
-import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.TwoArgFunction;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import locals.LocalFunctions;
 
 import restart.ThemeRestart;
 
@@ -23,26 +20,25 @@ import units.LayoutDir;
 
 public abstract class AppTheme {
 
-    public static final ProvidableLocal LocalDimensions;
-    public static final ProvidableLocal LocalTypography;
-    public static final ProvidableLocal LocalShapes;
-    public static final ProvidableLocal LocalPalette;
-    public static final ProvidableLocal LocalOrientation;
+    public static final ProvidableCompositionLocal<Object> LocalDimensions;
+    public static final ProvidableCompositionLocal<Object> LocalTypography;
+    public static final ProvidableCompositionLocal<Object> LocalShapes;
+    public static final ProvidableCompositionLocal<Object> LocalPalette;
+    public static final ProvidableCompositionLocal<Object> LocalOrientation;
 
     static {
-        LocalDimensions = LocalFunctions.localOf(ThemeSelector.DIMENSIONS);
-        LocalTypography = LocalFunctions.localOf(ThemeSelector.TYPOGRAPHY);
-        LocalShapes = LocalFunctions.localOf(ThemeSelector.SHAPES);
-        LocalPalette = LocalFunctions.localOf(ThemeSelector.PALETTE);
-        LocalOrientation = LocalFunctions.localOf(ThemeSelector.ORIENTATION);
+        LocalDimensions = CompositionLocalKt.staticCompositionLocalOf(ThemeSelector.DIMENSIONS);
+        LocalTypography = CompositionLocalKt.staticCompositionLocalOf(ThemeSelector.TYPOGRAPHY);
+        LocalShapes = CompositionLocalKt.staticCompositionLocalOf(ThemeSelector.SHAPES);
+        LocalPalette = CompositionLocalKt.staticCompositionLocalOf(ThemeSelector.PALETTE);
+        LocalOrientation = CompositionLocalKt.staticCompositionLocalOf(ThemeSelector.ORIENTATION);
     }
 
     /**
      * Provides six theme values to content. $changed carries three bits per parameter in parameter
      * order, starting at bit 1.
      */
-    public static final void ProvideAppTheme(LayoutDir layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, TwoArgFunction content, UiComposer composer, final int $changed) {
-        UiComposerImpl composerImpl;
+    public static final void ProvideAppTheme(LayoutDir layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
         int $dirty;
         Object layoutDirection3;
         Object dimensions3;
@@ -59,106 +55,104 @@ public abstract class AppTheme {
         Intrinsics.checkNotNullParameter(palette2, "colors");
         Intrinsics.checkNotNullParameter(orientation4, "orientation");
         Intrinsics.checkNotNullParameter(content, "content");
-        composerImpl = (UiComposerImpl) composer;
-        composerImpl.beginRestartGroup(-1190702634);
+        composer.startRestartGroup(-1190702634);
         // Each argument gets a changed/unchanged bit pair unless the caller already supplied it
         if (($changed & 14) == 0) {
 
             $dirty = $changed;
             // The field mask is 14, where 4 marks changed and 2 unchanged. Each later parameter
             // shifts both bits three places left, so dimensions uses 32 and 16.
-            $dirty |= composerImpl.hasChanged(layoutDirection2) ? 4 : 2;
+            $dirty |= composer.changed(layoutDirection2) ? 4 : 2;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
 
-            $dirty |= composerImpl.hasChanged(dimensions4) ? 32 : 16;
+            $dirty |= composer.changed(dimensions4) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
 
-            $dirty |= composerImpl.hasChanged(typography4) ? 256 : 128;
+            $dirty |= composer.changed(typography4) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
 
-            $dirty |= composerImpl.hasChanged(shapes4) ? 2048 : 1024;
+            $dirty |= composer.changed(shapes4) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
 
-            $dirty |= composerImpl.hasChanged(palette2) ? 16384 : 8192;
+            $dirty |= composer.changed(palette2) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
 
-            $dirty |= composerImpl.hasChanged(orientation4) ? 131072 : 65536;
+            $dirty |= composer.changed(orientation4) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
 
             // content is compared by instance identity, while the other parameters go through
-            // hasChanged.
-            $dirty |= composerImpl.hasChangedInstance(content) ? 1048576 : 524288;
+            // changed.
+            $dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         // Skipping needs every "unchanged" bit, one per parameter: 599186 =
         // 2+16+128+1024+8192+65536+524288. The composer must also allow skipping.
-        if (($dirty & 2995931) == 599186 && composerImpl.isSkipping()) {
+        if (($dirty & 2995931) == 599186 && composer.getSkipping()) {
 
-            composerImpl.skipGroup();
+            composer.skipToGroupEnd();
         } else {
 
-            composerImpl.beginReplaceableGroup(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // Each argument is stored on the first composition, and again whenever its $dirty
             // field marks it changed (4 for layoutDirection, shifted three places per parameter).
-            layoutDirection3 = composerImpl.nextRememberedValue();
-            if (($dirty & 14) == 4 || layoutDirection3 == ComposerDefaults.EMPTY) {
-                composerImpl.storeRememberedValue(layoutDirection2);
+            layoutDirection3 = composer.rememberedValue();
+            if (($dirty & 14) == 4 || layoutDirection3 == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(layoutDirection2);
                 layoutDirection3 = layoutDirection2;
             }
-            composerImpl.endGroup(false);
-            composerImpl.beginReplaceableGroup(-492369756);
-            dimensions3 = composerImpl.nextRememberedValue();
-            if (($dirty & 112) == 32 || dimensions3 == ComposerDefaults.EMPTY) {
-                composerImpl.storeRememberedValue(dimensions4);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            dimensions3 = composer.rememberedValue();
+            if (($dirty & 112) == 32 || dimensions3 == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(dimensions4);
                 dimensions3 = dimensions4;
             }
-            composerImpl.endGroup(false);
-            composerImpl.beginReplaceableGroup(-492369756);
-            Object typography3 = composerImpl.nextRememberedValue();
-            if (($dirty & 896) == 256 || typography3 == ComposerDefaults.EMPTY) {
-                composerImpl.storeRememberedValue(typography4);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            Object typography3 = composer.rememberedValue();
+            if (($dirty & 896) == 256 || typography3 == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(typography4);
                 typography3 = typography4;
             }
-            composerImpl.endGroup(false);
-            composerImpl.beginReplaceableGroup(-492369756);
-            Object shapes3 = composerImpl.nextRememberedValue();
-            UiComposerImpl currentComposer = composerImpl;
-            if (($dirty & 7168) == 2048 || shapes3 == ComposerDefaults.EMPTY) {
-                composerImpl.storeRememberedValue(shapes4);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            Object shapes3 = composer.rememberedValue();
+            if (($dirty & 7168) == 2048 || shapes3 == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(shapes4);
                 shapes3 = shapes4;
             }
-            composerImpl.endGroup(false);
-            composerImpl.beginReplaceableGroup(-492369756);
-            Object colors2 = composerImpl.nextRememberedValue();
-            if (($dirty & 57344) == 16384 || colors2 == ComposerDefaults.EMPTY) {
-                composerImpl.storeRememberedValue(palette2);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            Object colors2 = composer.rememberedValue();
+            if (($dirty & 57344) == 16384 || colors2 == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(palette2);
                 colors2 = palette2;
             }
-            composerImpl.endGroup(false);
-            composerImpl.beginReplaceableGroup(-492369756);
-            Object orientation3 = composerImpl.nextRememberedValue();
-            if (($dirty & 458752) == 131072 || orientation3 == ComposerDefaults.EMPTY) {
-                composerImpl.storeRememberedValue(orientation4);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            Object orientation3 = composer.rememberedValue();
+            if (($dirty & 458752) == 131072 || orientation3 == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(orientation4);
                 orientation3 = orientation4;
             }
-            composerImpl.endGroup(false);
+            composer.endReplaceableGroup();
             // $dirty >> 15 & 112 moves content's bits 524288/1048576 down to 16/32, which is its
             // slot as the second parameter of provide.
-            LocalFunctions.provide(new ProvidedLocalValue[]{UiLocals.layoutDirection.provides((LayoutDir) layoutDirection3), LocalDimensions.provides((Dimensions) dimensions3), LocalTypography.provides((Typography) typography3), LocalShapes.provides((Shapes) shapes3), LocalPalette.provides((Palette) colors2), LocalOrientation.provides((Orientation) orientation3)}, content, currentComposer, $dirty >> 15 & 112 | 8);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiLocals.layoutDirection.provides((LayoutDir) layoutDirection3), LocalDimensions.provides((Dimensions) dimensions3), LocalTypography.provides((Typography) typography3), LocalShapes.provides((Shapes) shapes3), LocalPalette.provides((Palette) colors2), LocalOrientation.provides((Orientation) orientation3)}, content, composer, $dirty >> 15 & 112 | 8);
         }
         // This runs on both the skip and compose paths. The restart block gets the original
         // arguments and $changed, not the remembered values.
-        final RestartScope s = composerImpl.finishRestartGroup();
+        final ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             ThemeRestart restart = new ThemeRestart(layoutDirection, dimensions, typography, shapes, colors, orientation, content, $changed);
-            s.updateBlock = restart;
+            s.updateScope(restart);
         }
     }
 }

@@ -6,16 +6,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
 
 import color.ColorValue;
-
-import composition.ProvidableLocal;
-import composition.UiComposerImpl;
-
-import functions.TwoArgFunction;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -24,6 +21,7 @@ import java.util.function.Function;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
@@ -36,10 +34,10 @@ import units.LayoutDir;
 
 public class AppThemeTest {
 
-    private static final ProvidableLocal[] LOCALS = {UiLocals.layoutDirection, AppTheme.LocalDimensions, AppTheme.LocalTypography, AppTheme.LocalShapes, AppTheme.LocalPalette, AppTheme.LocalOrientation};
+    private static final ProvidableCompositionLocal<?>[] LOCALS = {UiLocals.layoutDirection, AppTheme.LocalDimensions, AppTheme.LocalTypography, AppTheme.LocalShapes, AppTheme.LocalPalette, AppTheme.LocalOrientation};
 
     /** Composes in a real Composition whose applier keeps no nodes: the host's part. */
-    private static ControlledComposition compose(TwoArgFunction root) {
+    private static ControlledComposition compose(Function2<? super Composer, ? super Integer, Unit> root) {
         ControlledComposition composition = CompositionKt.ControlledComposition(new AbstractApplier<Object>(Unit.INSTANCE) {
             public void insertTopDown(int index, Object node) { }
             public void insertBottomUp(int index, Object node) { }
@@ -47,22 +45,14 @@ public class AppThemeTest {
             public void move(int from, int to, int count) { }
             protected void onClear() { }
         }, new Recomposer(EmptyCoroutineContext.INSTANCE));
-        setContent(composition, root);
+        composition.setContent(root);
         return composition;
     }
 
-    /** Composes root again over what the composition holds, as a host does when its content changes. */
-    private static void setContent(ControlledComposition composition, TwoArgFunction root) {
-        composition.setContent((composer, changed) -> {
-            root.invoke(new UiComposerImpl(composer), changed);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static TwoArgFunction reader(List<Object> seen) {
+    private static Function2<Composer, Integer, Unit> reader(List<Object> seen) {
         return (composer, changed) -> {
-            for (ProvidableLocal local : LOCALS) {
-                seen.add(((UiComposerImpl) composer).composer.consume(local.local));
+            for (ProvidableCompositionLocal<?> local : LOCALS) {
+                seen.add(composer.consume(local));
             }
             return Unit.INSTANCE;
         };
@@ -85,9 +75,9 @@ public class AppThemeTest {
     private static final Palette PALETTE = palette(color(30));
 
     /** Content that reads the theme into seen, inside ProvideAppTheme with these values. */
-    private static TwoArgFunction themed(List<Object> seen) {
+    private static Function2<Composer, Integer, Unit> themed(List<Object> seen) {
         return (composer, changed) -> {
-            AppTheme.ProvideAppTheme(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, TYPOGRAPHY, SHAPES, PALETTE, Orientation.Landscape, reader(seen), (UiComposerImpl) composer, 0);
+            AppTheme.ProvideAppTheme(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, TYPOGRAPHY, SHAPES, PALETTE, Orientation.Landscape, reader(seen), composer, 0);
             return Unit.INSTANCE;
         };
     }
@@ -108,7 +98,7 @@ public class AppThemeTest {
         List<Object> seen = new ArrayList<>();
         ControlledComposition composition = compose((composer, changed) -> {
             // Keeps every restart scope, as tooling does, so the theme's own scope can restart
-            ((UiComposerImpl) composer).composer.collectParameterInformation();
+            composer.collectParameterInformation();
             return themed(seen).invoke(composer, changed);
         });
         composition.invalidateAll();
@@ -123,8 +113,8 @@ public class AppThemeTest {
         ControlledComposition composition = compose(themed(seen));
         seen.clear();
         Palette other = palette(color(31));
-        setContent(composition, (composer, changed) -> {
-            AppTheme.ProvideAppTheme(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, TYPOGRAPHY, SHAPES, other, Orientation.Portrait, reader(seen), (UiComposerImpl) composer, 0);
+        composition.setContent((composer, changed) -> {
+            AppTheme.ProvideAppTheme(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, TYPOGRAPHY, SHAPES, other, Orientation.Portrait, reader(seen), composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals(List.of(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, TYPOGRAPHY, SHAPES, other, Orientation.Portrait), seen);
