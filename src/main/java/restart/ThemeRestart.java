@@ -7,6 +7,7 @@ import app.theme.Shapes;
 import app.theme.Typography;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,15 +15,13 @@ import kotlin.jvm.internal.Lambda;
 
 import screen.Orientation;
 
-import units.LayoutDir;
-
 /**
  * The restart block of ProvideAppTheme: a recomposition calls it again with the arguments of the
  * call that registered it.
  */
 public final class ThemeRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-    public final LayoutDir layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final Dimensions dimensions;
     public final Typography typography;
     public final Shapes shapes;
@@ -31,7 +30,7 @@ public final class ThemeRestart extends Lambda<Unit> implements Function2<Compos
     public final Function2<? super Composer, ? super Integer, Unit> content;
     public final int $changed;
 
-    public ThemeRestart(LayoutDir layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, Function2<? super Composer, ? super Integer, Unit> content, int $changed) {
+    public ThemeRestart(LayoutDirection layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, Function2<? super Composer, ? super Integer, Unit> content, int $changed) {
         super(2);
         this.layoutDirection = layoutDirection;
         this.dimensions = dimensions;

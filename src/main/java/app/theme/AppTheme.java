@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import restart.ThemeRestart;
 
 import screen.Orientation;
-
-import uilocals.UiLocals;
-
-import units.LayoutDir;
 
 public abstract class AppTheme {
 
@@ -38,11 +36,11 @@ public abstract class AppTheme {
      * Provides six theme values to content. $changed carries three bits per parameter in parameter
      * order, starting at bit 1.
      */
-    public static final void ProvideAppTheme(LayoutDir layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
+    public static final void ProvideAppTheme(LayoutDirection layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
         int $dirty;
         Object layoutDirection3;
         Object dimensions3;
-        final LayoutDir layoutDirection2 = layoutDirection;
+        final LayoutDirection layoutDirection2 = layoutDirection;
         final Dimensions dimensions4 = dimensions;
         final Typography typography4 = typography;
         final Shapes shapes4 = shapes;
@@ -145,7 +143,7 @@ public abstract class AppTheme {
             composer.endReplaceableGroup();
             // $dirty >> 15 & 112 moves content's bits 524288/1048576 down to 16/32, which is its
             // slot as the second parameter of provide.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{UiLocals.layoutDirection.provides((LayoutDir) layoutDirection3), LocalDimensions.provides((Dimensions) dimensions3), LocalTypography.provides((Typography) typography3), LocalShapes.provides((Shapes) shapes3), LocalPalette.provides((Palette) colors2), LocalOrientation.provides((Orientation) orientation3)}, content, composer, $dirty >> 15 & 112 | 8);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides((LayoutDirection) layoutDirection3), LocalDimensions.provides((Dimensions) dimensions3), LocalTypography.provides((Typography) typography3), LocalShapes.provides((Shapes) shapes3), LocalPalette.provides((Palette) colors2), LocalOrientation.provides((Orientation) orientation3)}, content, composer, $dirty >> 15 & 112 | 8);
         }
         // This runs on both the skip and compose paths. The restart block gets the original
         // arguments and $changed, not the remembered values.

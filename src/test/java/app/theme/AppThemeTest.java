@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import color.ColorValue;
 
@@ -27,14 +30,11 @@ import org.junit.Test;
 
 import screen.Orientation;
 
-import uilocals.UiLocals;
-
 import units.DpValues;
-import units.LayoutDir;
 
 public class AppThemeTest {
 
-    private static final ProvidableCompositionLocal<?>[] LOCALS = {UiLocals.layoutDirection, AppTheme.LocalDimensions, AppTheme.LocalTypography, AppTheme.LocalShapes, AppTheme.LocalPalette, AppTheme.LocalOrientation};
+    private static final ProvidableCompositionLocal<?>[] LOCALS = {CompositionLocalsKt.getLocalLayoutDirection(), AppTheme.LocalDimensions, AppTheme.LocalTypography, AppTheme.LocalShapes, AppTheme.LocalPalette, AppTheme.LocalOrientation};
 
     /** Composes in a real Composition whose applier keeps no nodes: the host's part. */
     private static ControlledComposition compose(Function2<? super Composer, ? super Integer, Unit> root) {
@@ -77,7 +77,7 @@ public class AppThemeTest {
     /** Content that reads the theme into seen, inside ProvideAppTheme with these values. */
     private static Function2<Composer, Integer, Unit> themed(List<Object> seen) {
         return (composer, changed) -> {
-            AppTheme.ProvideAppTheme(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, TYPOGRAPHY, SHAPES, PALETTE, Orientation.Landscape, reader(seen), composer, 0);
+            AppTheme.ProvideAppTheme(LayoutDirection.Rtl, DimensionsDefaults.largeDimensions, TYPOGRAPHY, SHAPES, PALETTE, Orientation.Landscape, reader(seen), composer, 0);
             return Unit.INSTANCE;
         };
     }
@@ -86,11 +86,15 @@ public class AppThemeTest {
     public void contentReadsTheGivenThemeAndDefaultsWithoutIt() {
         List<Object> themed = new ArrayList<>();
         compose(themed(themed));
-        assertEquals(List.of(LayoutDir.Rtl, DimensionsDefaults.largeDimensions, TYPOGRAPHY, SHAPES, PALETTE, Orientation.Landscape), themed);
+        assertEquals(List.of(LayoutDirection.Rtl, DimensionsDefaults.largeDimensions, TYPOGRAPHY, SHAPES, PALETTE, Orientation.Landscape), themed);
 
         List<Object> plain = new ArrayList<>();
-        compose(reader(plain));
-        assertEquals(List.of(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, TypographyDefaults.defaultTypography, ShapesDefaults.defaultShapes, DefaultPalette.defaultPalette, Orientation.Portrait), plain);
+        compose((composer, changed) -> {
+            // The host provides the layout direction; the theme's own locals read their defaults
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), reader(plain), composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of(LayoutDirection.Ltr, DimensionsDefaults.smallDimensions, TypographyDefaults.defaultTypography, ShapesDefaults.defaultShapes, DefaultPalette.defaultPalette, Orientation.Portrait), plain);
     }
 
     @Test
@@ -114,15 +118,15 @@ public class AppThemeTest {
         seen.clear();
         Palette other = palette(color(31));
         composition.setContent((composer, changed) -> {
-            AppTheme.ProvideAppTheme(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, TYPOGRAPHY, SHAPES, other, Orientation.Portrait, reader(seen), composer, 0);
+            AppTheme.ProvideAppTheme(LayoutDirection.Ltr, DimensionsDefaults.smallDimensions, TYPOGRAPHY, SHAPES, other, Orientation.Portrait, reader(seen), composer, 0);
             return Unit.INSTANCE;
         });
-        assertEquals(List.of(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, TYPOGRAPHY, SHAPES, other, Orientation.Portrait), seen);
+        assertEquals(List.of(LayoutDirection.Ltr, DimensionsDefaults.smallDimensions, TYPOGRAPHY, SHAPES, other, Orientation.Portrait), seen);
     }
 
     @Test
     public void nullArgumentIsRefusedByName() {
-        NullPointerException e = assertThrows(NullPointerException.class, () -> AppTheme.ProvideAppTheme(LayoutDir.Ltr, DimensionsDefaults.smallDimensions, new Typography(), new Shapes(), null, Orientation.Portrait, reader(new ArrayList<>()), null, 0));
+        NullPointerException e = assertThrows(NullPointerException.class, () -> AppTheme.ProvideAppTheme(LayoutDirection.Ltr, DimensionsDefaults.smallDimensions, new Typography(), new Shapes(), null, Orientation.Portrait, reader(new ArrayList<>()), null, 0));
         assertTrue(e.getMessage().endsWith("parameter colors"));
     }
 
