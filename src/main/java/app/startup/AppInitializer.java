@@ -13,8 +13,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import v4.Tracing;
-
 /**
  * Creates each Initializer at most once and caches what its create returns, keyed by class.
  */
@@ -82,7 +80,7 @@ public final class AppInitializer {
 
     // Creates the initializer after its dependencies; the pending set detects cycles
     public final Object initializeComponent(Class baseInitializerClass, HashSet pendingInitializers) {
-        boolean z = Tracing.isEnabled();
+        boolean z = Trace.isEnabled();
         try {
             if (z) {
                 Trace.beginSection(baseInitializerClass.getSimpleName());
