@@ -27,19 +27,19 @@ public final class Dimensions {
      * Parameter order is what DimensionsDefaults relies on. All parameters are floats, so swapping
      * two arguments still compiles.
      */
-    public Dimensions(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, float f11, float f12) {
-        this.small = f;
-        this.medium = f2;
-        this.large = f3;
-        this.icon = f4;
-        this.iconSmall = f5;
-        this.elevation = f6;
-        this.logoDiameter = f7;
-        this.directionDiameter = f8;
-        this.pictureDiameter = f9;
-        this.fabDiameter = f10;
-        this.linearLoadingIndicatorThickness = f11;
-        this.emptySpace = f12;
+    public Dimensions(float small, float medium, float large, float icon, float iconSmall, float elevation, float logoDiameter, float directionDiameter, float pictureDiameter, float fabDiameter, float linearLoadingIndicatorThickness, float emptySpace) {
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.icon = icon;
+        this.iconSmall = iconSmall;
+        this.elevation = elevation;
+        this.logoDiameter = logoDiameter;
+        this.directionDiameter = directionDiameter;
+        this.pictureDiameter = pictureDiameter;
+        this.fabDiameter = fabDiameter;
+        this.linearLoadingIndicatorThickness = linearLoadingIndicatorThickness;
+        this.emptySpace = emptySpace;
     }
 
     @Override
@@ -113,25 +113,25 @@ public final class Dimensions {
 
     @Override
     public final String toString() {
-        String s18 = DpValues.format(this.small);
-        String s = DpValues.format(this.medium);
-        String s3 = DpValues.format(this.large);
-        String s5 = DpValues.format(this.icon);
-        String s6 = DpValues.format(this.iconSmall);
-        String s7 = DpValues.format(this.elevation);
-        String s9 = DpValues.format(this.logoDiameter);
-        String s10 = DpValues.format(this.directionDiameter);
-        String s13 = DpValues.format(this.pictureDiameter);
-        String s14 = DpValues.format(this.fabDiameter);
-        String s16 = DpValues.format(this.linearLoadingIndicatorThickness);
-        String s17 = DpValues.format(this.emptySpace);
+        String small = DpValues.format(this.small);
+        String medium = DpValues.format(this.medium);
+        String large = DpValues.format(this.large);
+        String icon = DpValues.format(this.icon);
+        String iconSmall = DpValues.format(this.iconSmall);
+        String elevation = DpValues.format(this.elevation);
+        String logoDiameter = DpValues.format(this.logoDiameter);
+        String directionDiameter = DpValues.format(this.directionDiameter);
+        String pictureDiameter = DpValues.format(this.pictureDiameter);
+        String fabDiameter = DpValues.format(this.fabDiameter);
+        String linearLoadingIndicatorThickness = DpValues.format(this.linearLoadingIndicatorThickness);
+        String emptySpace = DpValues.format(this.emptySpace);
         // Arguments alternate value and label. Each call ends with the label whose value opens the
         // next call, so inserting a field means shifting labels across calls.
-        StringBuilder stringBuilder = DataClassHelpers.builderOf("Dimensions(small=", s18, ", medium=", s, ", large=");
-        DataClassHelpers.appendFields(stringBuilder, s3, ", icon=", s5, ", iconSmall=");
-        DataClassHelpers.appendFields(stringBuilder, s6, ", elevation=", s7, ", logoDiameter=");
-        DataClassHelpers.appendFields(stringBuilder, s9, ", directionDiameter=", s10, ", pictureDiameter=");
-        DataClassHelpers.appendFields(stringBuilder, s13, ", fabDiameter=", s14, ", linearLoadingIndicatorThickness=");
-        return stringBuilder.append(s16).append(", emptySpace=").append(s17).append(")").toString();
+        StringBuilder stringBuilder = DataClassHelpers.builderOf("Dimensions(small=", small, ", medium=", medium, ", large=");
+        DataClassHelpers.appendFields(stringBuilder, large, ", icon=", icon, ", iconSmall=");
+        DataClassHelpers.appendFields(stringBuilder, iconSmall, ", elevation=", elevation, ", logoDiameter=");
+        DataClassHelpers.appendFields(stringBuilder, logoDiameter, ", directionDiameter=", directionDiameter, ", pictureDiameter=");
+        DataClassHelpers.appendFields(stringBuilder, pictureDiameter, ", fabDiameter=", fabDiameter, ", linearLoadingIndicatorThickness=");
+        return stringBuilder.append(linearLoadingIndicatorThickness).append(", emptySpace=").append(emptySpace).append(")").toString();
     }
 }

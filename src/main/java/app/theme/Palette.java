@@ -48,37 +48,37 @@ public final class Palette {
      * Every parameter is a long, so a swapped pair compiles unnoticed. DefaultPalette depends on
      * this exact order.
      */
-    public Palette(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20, long j21, long j22, long j23, long j24, long j25, long j26, long j27, long j28, long j29, long j30) {
-        this.primaryStartBg = j;
-        this.primaryMiddleBg = j2;
-        this.primaryEndBg = j3;
-        this.primaryTitle = j4;
-        this.primaryAccent = j5;
-        this.primaryContent = j6;
-        this.toolbarBg = j7;
-        this.toolbarContent = j8;
-        this.toolbarNote = j9;
-        this.toolbarAccent = j10;
-        this.lyricsLineEven = j11;
-        this.lyricsLineOdd = j12;
-        this.lyricsLineEvenAccent = j13;
-        this.lyricsLineOddAccent = j14;
-        this.lyricsShadow = j15;
-        this.lyricsShadowAccent = j16;
-        this.fabBg = j17;
-        this.fabContent = j18;
-        this.fabAccent = j19;
-        this.loadingIndicatorBg = j20;
-        this.loadingIndicatorContent = j21;
-        this.modalbarBg = j22;
-        this.modalbarContent = j23;
-        this.modalbarAction = j24;
-        this.itemBg = j25;
-        this.itemTitle = j26;
-        this.itemContent = j27;
-        this.itemNote = j28;
-        this.actionBg = j29;
-        this.actionContent = j30;
+    public Palette(long primaryStartBg, long primaryMiddleBg, long primaryEndBg, long primaryTitle, long primaryAccent, long primaryContent, long toolbarBg, long toolbarContent, long toolbarNote, long toolbarAccent, long lyricsLineEven, long lyricsLineOdd, long lyricsLineEvenAccent, long lyricsLineOddAccent, long lyricsShadow, long lyricsShadowAccent, long fabBg, long fabContent, long fabAccent, long loadingIndicatorBg, long loadingIndicatorContent, long modalbarBg, long modalbarContent, long modalbarAction, long itemBg, long itemTitle, long itemContent, long itemNote, long actionBg, long actionContent) {
+        this.primaryStartBg = primaryStartBg;
+        this.primaryMiddleBg = primaryMiddleBg;
+        this.primaryEndBg = primaryEndBg;
+        this.primaryTitle = primaryTitle;
+        this.primaryAccent = primaryAccent;
+        this.primaryContent = primaryContent;
+        this.toolbarBg = toolbarBg;
+        this.toolbarContent = toolbarContent;
+        this.toolbarNote = toolbarNote;
+        this.toolbarAccent = toolbarAccent;
+        this.lyricsLineEven = lyricsLineEven;
+        this.lyricsLineOdd = lyricsLineOdd;
+        this.lyricsLineEvenAccent = lyricsLineEvenAccent;
+        this.lyricsLineOddAccent = lyricsLineOddAccent;
+        this.lyricsShadow = lyricsShadow;
+        this.lyricsShadowAccent = lyricsShadowAccent;
+        this.fabBg = fabBg;
+        this.fabContent = fabContent;
+        this.fabAccent = fabAccent;
+        this.loadingIndicatorBg = loadingIndicatorBg;
+        this.loadingIndicatorContent = loadingIndicatorContent;
+        this.modalbarBg = modalbarBg;
+        this.modalbarContent = modalbarContent;
+        this.modalbarAction = modalbarAction;
+        this.itemBg = itemBg;
+        this.itemTitle = itemTitle;
+        this.itemContent = itemContent;
+        this.itemNote = itemNote;
+        this.actionBg = actionBg;
+        this.actionContent = actionContent;
     }
 
     @Override
@@ -232,10 +232,10 @@ public final class Palette {
     @Override
     public final String toString() {
         // Every color is described first, then joined to its label in constructor order.
-        String s35 = ColorValue.describe(this.primaryStartBg);
-        String s = ColorValue.describe(this.primaryMiddleBg);
-        String s3 = ColorValue.describe(this.primaryEndBg);
-        String s5 = ColorValue.describe(this.primaryTitle);
+        String primaryStartBg = ColorValue.describe(this.primaryStartBg);
+        String primaryMiddleBg = ColorValue.describe(this.primaryMiddleBg);
+        String primaryEndBg = ColorValue.describe(this.primaryEndBg);
+        String primaryTitle = ColorValue.describe(this.primaryTitle);
         String primaryAccent = ColorValue.describe(this.primaryAccent);
         String primaryContent = ColorValue.describe(this.primaryContent);
         String toolbarBg = ColorValue.describe(this.toolbarBg);
@@ -264,8 +264,8 @@ public final class Palette {
         String actionContent = ColorValue.describe(this.actionContent);
         // Labels and values alternate. Each call ends with the label whose value opens the next
         // call, so adding a field means shifting labels across every later call.
-        StringBuilder stringBuilder = DataClassHelpers.builderOf("Palette(primaryStartBg=", s35, ", primaryMiddleBg=", s, ", primaryEndBg=");
-        DataClassHelpers.appendFields(stringBuilder, s3, ", primaryTitle=", s5, ", primaryAccent=");
+        StringBuilder stringBuilder = DataClassHelpers.builderOf("Palette(primaryStartBg=", primaryStartBg, ", primaryMiddleBg=", primaryMiddleBg, ", primaryEndBg=");
+        DataClassHelpers.appendFields(stringBuilder, primaryEndBg, ", primaryTitle=", primaryTitle, ", primaryAccent=");
         DataClassHelpers.appendFields(stringBuilder, primaryAccent, ", primaryContent=", primaryContent, ", toolbarBg=");
         DataClassHelpers.appendFields(stringBuilder, toolbarBg, ", toolbarContent=", toolbarContent, ", toolbarNote=");
         DataClassHelpers.appendFields(stringBuilder, toolbarNote, ", toolbarAccent=", toolbarAccent, ", lyricsLineEven=");

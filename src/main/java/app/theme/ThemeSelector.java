@@ -17,9 +17,9 @@ public final class ThemeSelector extends Lambda<Object> implements Function0<Obj
     public static final ThemeSelector ORIENTATION = new ThemeSelector(4);
     public final int index;
 
-    public ThemeSelector(int i) {
+    public ThemeSelector(int index) {
         super(0);
-        this.index = i;
+        this.index = index;
     }
 
     // Default value of the theme local selected by index

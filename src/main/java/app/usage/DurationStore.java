@@ -7,5 +7,5 @@ public interface DurationStore {
 
     Long getDurationInForeground();
 
-    void setDurationInForeground(long j);
+    void setDurationInForeground(long duration);
 }

@@ -22,14 +22,14 @@ public final class ForegroundDurationStore implements DurationStore {
     }
 
     @Override
-    public final void setDurationInForeground(long j) {
+    public final void setDurationInForeground(long duration) {
         PreferencesHolder preferencesHolder = storage;
         SharedPreferences.Editor editor = preferencesHolder.preferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         preferencesHolder.editor = editor;
         // This is the same key the getter reads. apply writes in the background, so this call
         // returns before the value reaches disk.
-        editor.putLong("duration_in_foreground", j);
+        editor.putLong("duration_in_foreground", duration);
         SharedPreferences.Editor editor2 = preferencesHolder.editor;
         if (editor2 != null) {
             editor2.apply();
