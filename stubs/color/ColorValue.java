@@ -4,9 +4,6 @@ package color;
 
 public final class ColorValue {
 
-    /** The stability flag that the Compose compiler gives a color: 0 is stable. */
-    public static final int stable = 0;
-
     public static boolean same(long a, long b) {
         return a == b;
     }

@@ -190,7 +190,6 @@ public final class Palette {
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.stable;
         // The hash starts from primaryStartBg and folds in each later field in constructor order,
         // multiplying the running value by 31 each step.
         int v = Long.hashCode(this.primaryStartBg) * 31;
@@ -217,9 +216,7 @@ public final class Palette {
         v = DataClassHelpers.hashLong(this.modalbarBg, v, 31);
         v = DataClassHelpers.hashLong(this.modalbarContent, v, 31);
         v = DataClassHelpers.hashLong(this.modalbarAction, v, 31);
-        // This step is spelled out as (hash of itemBg + running value) * 31. Long.hashCode xors
-        // the high and low 32 bits, so 1L << 32 hashes to 1.
-        v = (Long.hashCode(this.itemBg) + v) * 31;
+        v = DataClassHelpers.hashLong(this.itemBg, v, 31);
         v = DataClassHelpers.hashLong(this.itemTitle, v, 31);
         v = DataClassHelpers.hashLong(this.itemContent, v, 31);
         v = DataClassHelpers.hashLong(this.itemNote, v, 31);
