@@ -37,52 +37,41 @@ public abstract class AppTheme {
      * order, starting at bit 1.
      */
     public static final void ProvideAppTheme(LayoutDirection layoutDirection, Dimensions dimensions, Typography typography, Shapes shapes, Palette colors, Orientation orientation, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
-        int $dirty;
-        Object layoutDirection3;
-        Object dimensions3;
-        final LayoutDirection layoutDirection2 = layoutDirection;
-        final Dimensions dimensions4 = dimensions;
-        final Typography typography4 = typography;
-        final Shapes shapes4 = shapes;
-        final Palette palette2 = colors;
-        final Orientation orientation4 = orientation;
-        Intrinsics.checkNotNullParameter(layoutDirection2, "layoutDirection");
-        Intrinsics.checkNotNullParameter(dimensions4, "dimensions");
-        Intrinsics.checkNotNullParameter(typography4, "typography");
-        Intrinsics.checkNotNullParameter(shapes4, "shapes");
-        Intrinsics.checkNotNullParameter(palette2, "colors");
-        Intrinsics.checkNotNullParameter(orientation4, "orientation");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(typography, "typography");
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1190702634);
         // Each argument gets a changed/unchanged bit pair unless the caller already supplied it
+        int $dirty = $changed;
         if (($changed & 14) == 0) {
 
-            $dirty = $changed;
             // The field mask is 14, where 4 marks changed and 2 unchanged. Each later parameter
             // shifts both bits three places left, so dimensions uses 32 and 16.
-            $dirty |= composer.changed(layoutDirection2) ? 4 : 2;
-        } else {
-            $dirty = $changed;
+            $dirty |= composer.changed(layoutDirection) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
 
-            $dirty |= composer.changed(dimensions4) ? 32 : 16;
+            $dirty |= composer.changed(dimensions) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
 
-            $dirty |= composer.changed(typography4) ? 256 : 128;
+            $dirty |= composer.changed(typography) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
 
-            $dirty |= composer.changed(shapes4) ? 2048 : 1024;
+            $dirty |= composer.changed(shapes) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
 
-            $dirty |= composer.changed(palette2) ? 16384 : 8192;
+            $dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
 
-            $dirty |= composer.changed(orientation4) ? 131072 : 65536;
+            $dirty |= composer.changed(orientation) ? 131072 : 65536;
         }
         if (($changed & 3670016) == 0) {
 
@@ -100,57 +89,56 @@ public abstract class AppTheme {
             composer.startReplaceableGroup(-492369756);
             // Each argument is stored on the first composition, and again whenever its $dirty
             // field marks it changed (4 for layoutDirection, shifted three places per parameter).
-            layoutDirection3 = composer.rememberedValue();
-            if (($dirty & 14) == 4 || layoutDirection3 == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(layoutDirection2);
-                layoutDirection3 = layoutDirection2;
+            Object rememberedLayoutDirection = composer.rememberedValue();
+            if (($dirty & 14) == 4 || rememberedLayoutDirection == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(layoutDirection);
+                rememberedLayoutDirection = layoutDirection;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
-            dimensions3 = composer.rememberedValue();
-            if (($dirty & 112) == 32 || dimensions3 == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(dimensions4);
-                dimensions3 = dimensions4;
+            Object rememberedDimensions = composer.rememberedValue();
+            if (($dirty & 112) == 32 || rememberedDimensions == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(dimensions);
+                rememberedDimensions = dimensions;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
-            Object typography3 = composer.rememberedValue();
-            if (($dirty & 896) == 256 || typography3 == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(typography4);
-                typography3 = typography4;
+            Object rememberedTypography = composer.rememberedValue();
+            if (($dirty & 896) == 256 || rememberedTypography == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(typography);
+                rememberedTypography = typography;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
-            Object shapes3 = composer.rememberedValue();
-            if (($dirty & 7168) == 2048 || shapes3 == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(shapes4);
-                shapes3 = shapes4;
+            Object rememberedShapes = composer.rememberedValue();
+            if (($dirty & 7168) == 2048 || rememberedShapes == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(shapes);
+                rememberedShapes = shapes;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
-            Object colors2 = composer.rememberedValue();
-            if (($dirty & 57344) == 16384 || colors2 == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(palette2);
-                colors2 = palette2;
+            Object rememberedColors = composer.rememberedValue();
+            if (($dirty & 57344) == 16384 || rememberedColors == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(colors);
+                rememberedColors = colors;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
-            Object orientation3 = composer.rememberedValue();
-            if (($dirty & 458752) == 131072 || orientation3 == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(orientation4);
-                orientation3 = orientation4;
+            Object rememberedOrientation = composer.rememberedValue();
+            if (($dirty & 458752) == 131072 || rememberedOrientation == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(orientation);
+                rememberedOrientation = orientation;
             }
             composer.endReplaceableGroup();
             // $dirty >> 15 & 112 moves content's bits 524288/1048576 down to 16/32, which is its
-            // slot as the second parameter of provide.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides((LayoutDirection) layoutDirection3), LocalDimensions.provides((Dimensions) dimensions3), LocalTypography.provides((Typography) typography3), LocalShapes.provides((Shapes) shapes3), LocalPalette.provides((Palette) colors2), LocalOrientation.provides((Orientation) orientation3)}, content, composer, $dirty >> 15 & 112 | 8);
+            // slot as the second parameter of CompositionLocalProvider.
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides((LayoutDirection) rememberedLayoutDirection), LocalDimensions.provides(rememberedDimensions), LocalTypography.provides(rememberedTypography), LocalShapes.provides(rememberedShapes), LocalPalette.provides(rememberedColors), LocalOrientation.provides(rememberedOrientation)}, content, composer, $dirty >> 15 & 112 | 8);
         }
         // This runs on both the skip and compose paths. The restart block gets the original
         // arguments and $changed, not the remembered values.
-        final ScopeUpdateScope s = composer.endRestartGroup();
-        if (s != null) {
-            ThemeRestart restart = new ThemeRestart(layoutDirection, dimensions, typography, shapes, colors, orientation, content, $changed);
-            s.updateScope(restart);
+        final ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThemeRestart(layoutDirection, dimensions, typography, shapes, colors, orientation, content, $changed));
         }
     }
 }
