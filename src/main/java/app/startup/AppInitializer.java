@@ -10,8 +10,6 @@ import com.betterway.sowarizk.sowar_douaa_rizk_sawti.R;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
 
 /**
  * Creates each Initializer at most once and caches what its create returns, keyed by class.
@@ -25,14 +23,14 @@ public final class AppInitializer {
     public static volatile AppInitializer instance;
     public final Context appContext;
     public final HashSet<Class<?>> discoveredComponents;
-    public final HashMap initializedComponents;
+    public final HashMap<Class<?>, Object> initializedComponents;
 
     public AppInitializer(Context context) {
         // Keeps the application context so the singleton does not hold the caller's context. Only
         // the first getInstance caller's context is ever used.
         this.appContext = context.getApplicationContext();
-        this.discoveredComponents = new HashSet();
-        this.initializedComponents = new HashMap();
+        this.discoveredComponents = new HashSet<>();
+        this.initializedComponents = new HashMap<>();
     }
 
     public static AppInitializer getInstance(Context context) {
@@ -50,27 +48,22 @@ public final class AppInitializer {
     public final void discoverAndInitialize(Bundle bundle) {
         // An entry counts only when its value equals this string, and its key is then loaded as a
         // class name. A null bundle does nothing.
-        String string = this.appContext.getString(R.string.androidx_startup);
+        String startupValue = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
-                HashSet hashSet = new HashSet();
-                Iterator<String> it = bundle.keySet().iterator();
-                while (true) {
-                    if (!it.hasNext()) {
-                        break;
-                    }
-                    String next = it.next();
-                    if (string.equals(bundle.getString(next, null))) {
+                HashSet<Class<?>> pendingInitializers = new HashSet<>();
+                for (String key : bundle.keySet()) {
+                    if (startupValue.equals(bundle.getString(key, null))) {
                         // An unknown class name raises StartupException. A class that is not an
                         // Initializer is dropped silently.
-                        Class<?> cls = Class.forName(next);
-                        if (Initializer.class.isAssignableFrom(cls)) {
-                            this.discoveredComponents.add(cls);
+                        Class<?> component = Class.forName(key);
+                        if (Initializer.class.isAssignableFrom(component)) {
+                            this.discoveredComponents.add(component);
                         }
                     }
                 }
-                for (Class<?> cls2 : this.discoveredComponents) {
-                    initializeComponent(cls2, hashSet);
+                for (Class<?> component : this.discoveredComponents) {
+                    initializeComponent(component, pendingInitializers);
                 }
             } catch (ClassNotFoundException e) {
                 throw new StartupException(e);
@@ -79,10 +72,10 @@ public final class AppInitializer {
     }
 
     // Creates the initializer after its dependencies; the pending set detects cycles
-    public final Object initializeComponent(Class baseInitializerClass, HashSet pendingInitializers) {
-        boolean z = Trace.isEnabled();
+    public final Object initializeComponent(Class<?> baseInitializerClass, HashSet<Class<?>> pendingInitializers) {
+        boolean tracing = Trace.isEnabled();
         try {
-            if (z) {
+            if (tracing) {
                 Trace.beginSection(baseInitializerClass.getSimpleName());
             }
             // A class that is still pending was reached again through its own dependencies.
@@ -93,46 +86,38 @@ public final class AppInitializer {
             Trace.endSection();
             throw th;
         }
-        HashMap hashMap = this.initializedComponents;
-        Object obj2;
+        Object result;
         try {
             // This uses containsKey rather than get, so a null create result still counts as done
             // and is not rerun.
-            boolean contains = hashMap.containsKey(baseInitializerClass);
-            if (!contains) {
+            if (!this.initializedComponents.containsKey(baseInitializerClass)) {
                 pendingInitializers.add(baseInitializerClass);
                 try {
-                    Object obj0;
                     // The class needs a no-arg constructor. Any failure from here through caching
                     // is rethrown wrapped in a new StartupException, even a nested
                     // StartupException.
-                    Initializer initializer0 = (Initializer) baseInitializerClass.getDeclaredConstructor().newInstance();
-                    List list = initializer0.dependencies();
-                    if (!list.isEmpty()) {
-                        for (Object object1 : list) {
-                            Class dependency = (Class) object1;
-                            if (!hashMap.containsKey(dependency)) {
-                                initializeComponent(dependency, pendingInitializers);
-                            }
+                    Initializer<?> initializer = (Initializer<?>) baseInitializerClass.getDeclaredConstructor().newInstance();
+                    for (Class<? extends Initializer<?>> dependency : initializer.dependencies()) {
+                        if (!this.initializedComponents.containsKey(dependency)) {
+                            initializeComponent(dependency, pendingInitializers);
                         }
                     }
-                    obj0 = initializer0.create(this.appContext);
+                    result = initializer.create(this.appContext);
                     // The class is removed only after create succeeds, so a failing class stays
                     // pending.
                     pendingInitializers.remove(baseInitializerClass);
-                    hashMap.put(baseInitializerClass, obj0);
-                    obj2 = obj0;
+                    this.initializedComponents.put(baseInitializerClass, result);
                 } catch (Throwable th2) {
                     throw new StartupException(th2);
                 }
             } else {
-                obj2 = hashMap.get(baseInitializerClass);
+                result = this.initializedComponents.get(baseInitializerClass);
             }
         } catch (Throwable th) {
             Trace.endSection();
             throw th;
         }
         Trace.endSection();
-        return obj2;
+        return result;
     }
 }
