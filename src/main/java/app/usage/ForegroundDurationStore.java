@@ -17,20 +17,18 @@ public final class ForegroundDurationStore implements DurationStore {
     @Override
     public final Long getDurationInForeground() {
         // A missing key reads as 0, so a first run starts from zero duration.
-        long duration = storage.preferences.getLong("duration_in_foreground", 0L);
-        return new Long(duration);
+        return storage.preferences.getLong("duration_in_foreground", 0L);
     }
 
     @Override
     public final void setDurationInForeground(long duration) {
-        PreferencesHolder preferencesHolder = storage;
-        SharedPreferences.Editor editor = preferencesHolder.preferences.edit();
+        SharedPreferences.Editor editor = storage.preferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
-        preferencesHolder.editor = editor;
+        storage.editor = editor;
         // This is the same key the getter reads. apply writes in the background, so this call
         // returns before the value reaches disk.
         editor.putLong("duration_in_foreground", duration);
-        SharedPreferences.Editor editor2 = preferencesHolder.editor;
+        SharedPreferences.Editor editor2 = storage.editor;
         if (editor2 != null) {
             editor2.apply();
         } else {
