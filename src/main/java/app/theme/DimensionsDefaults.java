@@ -9,8 +9,8 @@ public abstract class DimensionsDefaults {
     static {
         // Arguments are positional in Dimensions constructor order: small, medium, large, icon,
         // iconSmall, elevation, and so on. ThemeSelector defaults to this set.
-        smallDimensions = new Dimensions((float) 4, (float) 8, (float) 16, (float) 24, (float) 18, (float) 4, (float) 54, (float) 72, (float) 70, (float) 64, (float) 4, (float) 100);
-        mediumDimensions = new Dimensions((float) 6, (float) 12, (float) 24, (float) 32, (float) 24, (float) 6, (float) 54, (float) 72, (float) 90, (float) 64, (float) 6, (float) 100);
-        largeDimensions = new Dimensions((float) 8, (float) 16, (float) 32, (float) 32, (float) 24, (float) 8, (float) 54, (float) 72, (float) 90, (float) 64, (float) 6, (float) 100);
+        smallDimensions = new Dimensions(4, 8, 16, 24, 18, 4, 54, 72, 70, 64, 4, 100);
+        mediumDimensions = new Dimensions(6, 12, 24, 32, 24, 6, 54, 72, 90, 64, 6, 100);
+        largeDimensions = new Dimensions(8, 16, 32, 32, 24, 8, 54, 72, 90, 64, 6, 100);
     }
 }
