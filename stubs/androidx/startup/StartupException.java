@@ -1,4 +1,4 @@
-// Stand-in for the start-up library's exception, which no reachable registry serves.
+// Stand-in for the start-up library's exception, which the registry serves only inside an AAR.
 package androidx.startup;
 
 /**
